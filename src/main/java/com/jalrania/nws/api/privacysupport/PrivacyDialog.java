@@ -60,7 +60,7 @@ public class PrivacyDialog extends AlertDialog {
             disagreeButton.setText(R.string.str_back);
         }
 
-        agreeButton.setOnClickListener(new View.OnClickListener() {
+        disagreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -68,7 +68,7 @@ public class PrivacyDialog extends AlertDialog {
             }
         });
 
-        disagreeButton.setOnClickListener(new View.OnClickListener() {
+        agreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
