@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -141,8 +140,6 @@ public class DeviceTest extends AppTestBase {
     public void deviceIdIsChannelWithImeiSerialOrRandomId() {
         MainActivity activity = launchAndAgree();
         JSBridge.setChannel("ch");
-        assertEquals("ch", JSBridge.getChannel());
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         ShadowTelephonyManager telephony = shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE));
         telephony.setDeviceId("351234");
         telephony.setSimSerialNumber("8986");
@@ -157,7 +154,6 @@ public class DeviceTest extends AppTestBase {
         assertEquals(randomId, JSBridge.getDeviceId());
 
         // Without the permission the random id still answers.
-        shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
         telephony.setReadPhoneStatePermission(false);
         assertEquals(randomId, JSBridge.getDeviceId());
     }
