@@ -100,6 +100,21 @@ public class PayTest extends AppTestBase {
     }
 
     @Test
+    public void payPageClosesWhenTheChargeEnds() throws Exception {
+        MainActivity activity = launchAndAgree();
+        PaymentManager.getInstance().pay(order(0, "o"));
+        WeePayActivity page = Robolectric.buildActivity(WeePayActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        int results = logs("ConchJNI").size();
+
+        PaymentManager.getInstance().handlePay(PayPassage.VALROVAN);
+        waitFor(() -> logs("ConchJNI").size() > results);
+
+        assertEquals("Laya.ClassUtils.getClass(\"PFManager\").payResult(0)", lastLog("ConchJNI"));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void orderInfoIsFetchedFromItsPattern() throws Exception {
         List<String> queries = new ArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

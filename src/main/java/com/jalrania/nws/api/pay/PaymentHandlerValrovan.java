@@ -62,14 +62,15 @@ public class PaymentHandlerValrovan implements IPaymentHandler {
             @Override
             public void onFailure(int code, String msg) {
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-                // Results go to the script through payResult only; ApiAdapter.onPaymentResult is
-                // not called from here.
+                // payResult tells the script; failed also closes the payment page.
                 PaymentManager.getInstance().payResult(false);
+                PaymentManager.getInstance().failed(code);
             }
 
             @Override
             public void onSuccess(PayResult result) {
                 PaymentManager.getInstance().payResult(true);
+                PaymentManager.getInstance().success();
             }
         });
     }

@@ -32,7 +32,7 @@ public class ProtocolResult {
         BufferedReader reader = new BufferedReader(inputStreamReader);
         StringBuilder sb = new StringBuilder();
         String line = "";
-        try {
+        try (reader) {
             while ((line = reader.readLine()) != null) {
                 sb.append(line).append("\n");
             }
