@@ -14,6 +14,8 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.jalrania.nws.api.ApiAdapter;
+import com.jalrania.nws.api.login.LoginType;
+import com.jalrania.nws.api.pay.PayPassage;
 import com.jalrania.nws.api.share.Share;
 import com.google.gson.Gson;
 import com.valrovan.sdk.open.ValroVanSdk;
@@ -189,7 +191,7 @@ public class JSBridge {
     }
 
     public static void login() {
-        ApiAdapter.onLogin(4);
+        ApiAdapter.onLogin(LoginType.VALROVAN);
     }
 
     public static void logout() {
@@ -260,7 +262,7 @@ public class JSBridge {
         if (map.containsKey("chProductId")) {
             goodsNum = map.get("chProductId").toString();
         }
-        ApiAdapter.onPayment(3, goodsId, money, goodsName, goodsDes, userId, userName, serverId, 0, reserved, orderId, Integer.parseInt(ratio), callbackInfo, goodsNum);
+        ApiAdapter.onPayment(PayPassage.VALROVAN, goodsId, money, goodsName, goodsDes, userId, userName, serverId, 0, reserved, orderId, Integer.parseInt(ratio), callbackInfo, goodsNum);
     }
 
     public static void putUserData(String key, String s1) {
