@@ -37,7 +37,7 @@ public class JSBridge {
      * Names reported as supported by isFunctionSupported. "1000002" is caught by its switch first,
      * so it always reports false.
      */
-    public static final Set customFunctionSet = new HashSet<String>() {{
+    public static final Set<String> customFunctionSet = new HashSet<String>() {{
         add("1000001");
         add("1000002");
         add("1000003");
@@ -47,7 +47,7 @@ public class JSBridge {
      * Keyed by Build.MODEL. The value becomes the first argument of Adapter.setUIMargins, with the
      * other three as 0. Models not listed get no call.
      */
-    public static final Map statusBarAdapterMap = new HashMap<String, Integer>() {{
+    public static final Map<String, Integer> statusBarAdapterMap = new HashMap<String, Integer>() {{
         put("KOZ-AL40", 38);
         put("EML-AL00", 43);
         put("CLT-AL00", 50);
@@ -426,7 +426,7 @@ public class JSBridge {
     }
 
     public static void setUIMargins() {
-        Integer margin = (Integer)statusBarAdapterMap.get(Build.MODEL);
+        Integer margin = statusBarAdapterMap.get(Build.MODEL);
         if (margin != null) {
             runJS("Laya.ClassUtils.getClass('Adapter').setUIMargins(" + margin + ",0,0,0)");
         }

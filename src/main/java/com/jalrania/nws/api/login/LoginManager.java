@@ -10,7 +10,7 @@ public class LoginManager {
 
     private int loginType;
 
-    private final Map loginHandlers;
+    private final Map<Integer, ILoginHandler> loginHandlers;
 
     private LoginManager() {
         loginHandlers = new HashMap<>();
@@ -28,7 +28,7 @@ public class LoginManager {
     public void login(int type) {
         loginType = type;
         // type is boxed to Integer, which matches the keys put in the constructor.
-        ILoginHandler loginHandler = (ILoginHandler) loginHandlers.get(type);
+        ILoginHandler loginHandler = loginHandlers.get(type);
         if (loginHandler != null) {
             loginHandler.login();
         }

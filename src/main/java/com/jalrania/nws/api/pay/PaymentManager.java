@@ -19,7 +19,7 @@ public class PaymentManager {
     /**
      * Keys are boxed PayPassage values; only VALROVAN is registered.
      */
-    private final Map paymentHandlers;
+    private final Map<Integer, IPaymentHandler> paymentHandlers;
 
     private WeePayActivity payActivity;
 
@@ -54,7 +54,7 @@ public class PaymentManager {
      * Runs on mHandler's thread. A passage with no registered handler is ignored.
      */
     final void handle(WeePassageResult result) {
-        IPaymentHandler paymentHandler = (IPaymentHandler) paymentHandlers.get(result.getPassage());
+        IPaymentHandler paymentHandler = paymentHandlers.get(result.getPassage());
         if (paymentHandler != null)
             paymentHandler.handle(result.getOrderInfo());
     }
@@ -84,7 +84,7 @@ public class PaymentManager {
      * @return String
      */
     public String getOrderInfo() {
-        IPaymentHandler paymentHandler = (IPaymentHandler) paymentHandlers.get(payOrder.getPassage());
+        IPaymentHandler paymentHandler = paymentHandlers.get(payOrder.getPassage());
         // An empty result means no handler. handlePay treats it like a failed request and reports
         // -3.
         if (paymentHandler == null) return "";
@@ -131,7 +131,7 @@ public class PaymentManager {
         // The order request in getOrderInfo makes a network call, so it runs off the main thread
         // and hands its result back through mHandler.
         new Thread(() -> {
-            IPaymentHandler paymentHandler = (IPaymentHandler) paymentHandlers.get(selectedPassage);
+            IPaymentHandler paymentHandler = paymentHandlers.get(selectedPassage);
             if (paymentHandler == null) return;
 
             String orderInfo = null;
@@ -157,8 +157,7 @@ public class PaymentManager {
     public void init(WeePayActivity context) {
         payActivity = context;
         // WeePayActivity.onCreate calls this, so each handler receives the payment page.
-        for (Object o : paymentHandlers.entrySet()) {
-            IPaymentHandler paymentHandler = (IPaymentHandler) ((Map.Entry) o).getValue();
+        for (IPaymentHandler paymentHandler : paymentHandlers.values()) {
             paymentHandler.init(context);
         }
     }
