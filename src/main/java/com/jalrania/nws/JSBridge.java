@@ -145,7 +145,7 @@ public class JSBridge {
             uuid = String.valueOf(UUID.randomUUID());
         }
         return uuid;
-    };
+    }
 
     public static void hideSplash() {
         m_Handler.post(new Runnable() {
@@ -249,10 +249,8 @@ public class JSBridge {
         // Defaults to "1". When userLevel is present it replaces ratio, e.g. 35.0 gives 35, and is
         // parsed back to int for onPayment.
         String ratio = "1";
-        Integer userLevel;
         if (map.containsKey("userLevel")) {
-            userLevel = (int) ((double) (Double) map.get("userLevel"));
-            ratio = String.valueOf(userLevel);
+            ratio = String.valueOf((int) ((double) (Double) map.get("userLevel")));
         }
         // Current Unix time in whole seconds.
         String reserved = String.valueOf(System.currentTimeMillis() / 1000L);
@@ -331,12 +329,10 @@ public class JSBridge {
                     String created = "";
 
                     if (map.containsKey("userLevel")) {
-                        Integer level = (int) ((double) (Double) map.get("userLevel"));
-                        levelStr = String.valueOf(level);
+                        levelStr = String.valueOf((int) ((double) (Double) map.get("userLevel")));
                     }
                     if (map.containsKey("gender")) {
-                        int gender = (int) ((double) (Double) map.get("gender"));
-                        sex = String.valueOf(gender);
+                        sex = String.valueOf((int) ((double) (Double) map.get("gender")));
                     }
                     if (map.containsKey("serverName")) {
                         serverName = map.get("serverName").toString();

@@ -124,8 +124,7 @@ public class PrivacyDialog extends AlertDialog {
         }
 
         public PrivacyDialog build() {
-            PrivacyDialog privacyDialog = new PrivacyDialog(this);
-            return privacyDialog;
+            return new PrivacyDialog(this);
         }
 
         public Builder callback(PrivacyCallback callback) {

@@ -11,7 +11,6 @@ public class WeeUtils {
 
     public static String getByteString(byte[] b) {
         //下面的e是对b的16进制编码，这里要注意java的正负涨落
-        String tmp = null;
         //i 用来追踪数组b中的位置；j 用来追踪数组e中的位置
         int i = 0, j = 0;
         // 每个字节用 16 进制表示的话，使用两个字符，所以需要 b.length * 2 个字符
@@ -44,9 +43,7 @@ public class WeeUtils {
             i++;
         }
 
-        tmp = new String(e);
-
-        return tmp;
+        return new String(e);
     }
 
     /**
