@@ -203,10 +203,10 @@ public class JSBridge {
             JSBridge.m_Handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    Intent WebIntent = new Intent();
-                    WebIntent.setData(Uri.parse(url));
-                    WebIntent.setAction(Intent.ACTION_VIEW);
-                    ApiAdapter.getContext().startActivity(WebIntent);
+                    Intent webIntent = new Intent();
+                    webIntent.setData(Uri.parse(url));
+                    webIntent.setAction(Intent.ACTION_VIEW);
+                    ApiAdapter.getContext().startActivity(webIntent);
                 }
             });
         }
@@ -219,22 +219,22 @@ public class JSBridge {
         JSBridge.runJS("Laya.ClassUtils.getClass(\"PFManager\").onBackPressed()");
     }
 
-    public static void onUpload(int i, String str, String str2) {
+    public static void onUpload(int result, String path, String str2) {
         // escape for use inside a single-quoted JS string literal
-        String escaped = str == null ? null : str.replace("\\", "\\\\").replace("'", "\\'");
-        // A null str reaches JS as the text 'null'. The third argument is always an empty string.
-        m_Handler.post(() -> JSBridge.runJS("Laya.ClassUtils.getClass(\"PFManager\").onUpload(" + i + ", '" + escaped + "', '" + "" + "')"));
+        String escaped = path == null ? null : path.replace("\\", "\\\\").replace("'", "\\'");
+        // A null path reaches JS as the text 'null'. The third argument is always an empty string.
+        m_Handler.post(() -> JSBridge.runJS("Laya.ClassUtils.getClass(\"PFManager\").onUpload(" + result + ", '" + escaped + "', '" + "" + "')"));
     }
 
-    public static void openUrlInWebView(String str) {
-        m_Handler.post(() -> ApiAdapter.getContext().openUrlInWebView(str));
+    public static void openUrlInWebView(String url) {
+        m_Handler.post(() -> ApiAdapter.getContext().openUrlInWebView(url));
     }
 
-    public static void pay(String str) {
+    public static void pay(String json) {
         Gson gson = new Gson();
         // Gson reads JSON numbers in an untyped Map as Double, hence the (Double) casts. A missing
         // required key throws NullPointerException.
-        Map map = gson.fromJson(str, Map.class);
+        Map map = gson.fromJson(json, Map.class);
         String userId = map.get("userId").toString();
         String userName = map.get("userName").toString();
         // Truncates toward zero, e.g. chargeId 12.0 gives "12" and amount 6.9 gives "6".
@@ -263,7 +263,7 @@ public class JSBridge {
         ApiAdapter.onPayment(PayPassage.VALROVAN, goodsId, money, goodsName, goodsDes, userId, userName, serverId, 0, reserved, orderId, Integer.parseInt(ratio), callbackInfo, goodsNum);
     }
 
-    public static void putUserData(String key, String s1) {
+    public static void putUserData(String key, String value) {
 
     }
 
@@ -272,7 +272,7 @@ public class JSBridge {
      * "3" after checkGameUrlData. Any other value is sent to the SDK as a method name with
      * putDataContent.
      */
-    public static void reportRole(final String str) {
+    public static void reportRole(final String json) {
         m_Handler.post(new Runnable() {
             @Override
             public void run() {
@@ -280,7 +280,7 @@ public class JSBridge {
                 String putDataKey;
                 GameRoleBean gameRoleBean = new GameRoleBean();
                 Gson gson = new Gson();
-                Map map = gson.fromJson(str, Map.class);
+                Map map = gson.fromJson(json, Map.class);
                 String action = map.get("putDataKey").toString();
                 if (action.equals("Create")) {
                     putDataType = "1";
@@ -379,8 +379,8 @@ public class JSBridge {
         });
     }
 
-    public static void runJS(String str) {
-        ConchJNI.RunJS(str);
+    public static void runJS(String script) {
+        ConchJNI.RunJS(script);
     }
 
     public static void setChannel(String channel) {
@@ -428,7 +428,7 @@ public class JSBridge {
         }
     }
 
-    public static void setUserSceneTag(int s) {
+    public static void setUserSceneTag(int tag) {
 
     }
 

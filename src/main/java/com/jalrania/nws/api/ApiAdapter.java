@@ -100,8 +100,8 @@ public class ApiAdapter {
 
                         // Example: uid "42" and token "abc" give {"uid":"42","token":"abc"};
                         // HashMap does not fix the key order.
-                        JSONObject py_data = new JSONObject(data);
-                        byte[] encodeData = py_data.toString().getBytes();
+                        JSONObject loginData = new JSONObject(data);
+                        byte[] encodeData = loginData.toString().getBytes();
 
                         // NO_WRAP keeps the result on one line, and the Base64 alphabet has no
                         // quotes or backslashes, so it fits inside the JS string literal in

@@ -47,7 +47,7 @@ public class PaymentHandlerValrovan implements IPaymentHandler {
         int roleLevel = payOrder.getUserLevel(); // 角色等级
         String productId = payOrder.getProductId(); // 产品 ID
         // Example: userId "u1", goodsId "3", serverId "s2" give "userId=u1@chargeId=3@zoneId=s2".
-        String extBuilder = "userId=" + payOrder.getUserId().toString() + "@chargeId=" + payOrder.getGoodsId() + "@zoneId=" + payOrder.getServerId();
+        String ext = "userId=" + payOrder.getUserId().toString() + "@chargeId=" + payOrder.getGoodsId() + "@zoneId=" + payOrder.getServerId();
 
         // 商品 ID 小于 11 时去掉产品 ID 中的 ".iap"
         if (Integer.parseInt(payOrder.getGoodsId()) < 11) {
@@ -58,7 +58,7 @@ public class PaymentHandlerValrovan implements IPaymentHandler {
 
         String cpOrderApi = payOrder.getOrderApi();
         // The role level is sent as text, so 12 becomes "12".
-        ValroVanSdk.getInstance(context).valroVanCharge(context,cpOrderId, productName, amount, zoneId, roleId, ""+roleLevel, true, extBuilder, productId, cpOrderApi, new CallbackHandler.OnChargeListener() {
+        ValroVanSdk.getInstance(context).valroVanCharge(context,cpOrderId, productName, amount, zoneId, roleId, ""+roleLevel, true, ext, productId, cpOrderApi, new CallbackHandler.OnChargeListener() {
             @Override
             public void onFailure(int code, String msg) {
                 Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
